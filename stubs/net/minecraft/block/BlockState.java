@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5's BlockState: what this mod calls. A block here has one state.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public int getHarvestLevel() {
+		return block.getHarvestLevel(this);
+	}
+}
