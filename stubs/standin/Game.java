@@ -85,8 +85,9 @@ public class Game {
 		modBus.post(new FMLClientSetupEvent());
 		namespace = "minecraft";
 		for (String biome : new String[]{"plains", "nether_wastes"}) {
-			biomes.put(new ResourceLocation(biome), new BiomeGenerationSettingsBuilder());
-			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biomes.get(new ResourceLocation(biome))));
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+			biomes.put(new ResourceLocation(biome), generation);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(generation));
 		}
 	}
 
