@@ -40,7 +40,7 @@ public class IrinumBlockBlock extends ScrapsCrafterModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when it runs, which must come after block registration;
 		// run earlier, the BlockItem would wrap null and getRegistryName would throw.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -64,7 +64,7 @@ public class IrinumBlockBlock extends ScrapsCrafterModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class IrinumOreBlock extends ScrapsCrafterModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block only when it runs, after block registration; run earlier,
 		// getRegistryName would be called on null.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
 				.setRegistryName(block.getRegistryName()));
 	}
 
@@ -82,7 +82,7 @@ public class IrinumOreBlock extends ScrapsCrafterModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IrinumIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(IrinumIngotItem.block, 1));
 		}
 	}
 

@@ -50,8 +50,8 @@ public class ClankRodItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BendedIronScrapItem.block, (int) (1)),
-						new ItemStack(IronBarItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BendedIronScrapItem.block, 1),
+						new ItemStack(IronBarItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clank_rod"));

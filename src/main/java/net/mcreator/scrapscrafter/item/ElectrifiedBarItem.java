@@ -37,11 +37,11 @@ public class ElectrifiedBarItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public int func_200925_d() {
@@ -53,8 +53,8 @@ public class ElectrifiedBarItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AkaanositeIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AkaanositeIngotItem.block, 1),
+						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

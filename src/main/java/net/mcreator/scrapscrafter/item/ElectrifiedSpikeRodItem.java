@@ -57,9 +57,9 @@ public class ElectrifiedSpikeRodItem extends ScrapsCrafterModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronBarItem.block, (int) (1)),
-						new ItemStack(SpikeItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)),
-						new ItemStack(AkaanositeIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IronBarItem.block, 1),
+						new ItemStack(SpikeItem.block, 1), new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(AkaanositeIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

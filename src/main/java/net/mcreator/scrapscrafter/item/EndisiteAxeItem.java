@@ -48,7 +48,7 @@ public class EndisiteAxeItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endisite_axe"));

@@ -15,6 +15,6 @@ public class CruliniumRodLivingEntityIsHitWithToolProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217385_a(null, x, y, z, (float) 2, Explosion.Mode.NONE);
+			world.func_217385_a(null, x, y, z, 2f, Explosion.Mode.NONE);
 	}
 }
