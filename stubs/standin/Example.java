@@ -68,7 +68,7 @@ public class Example {
 		ZombieEntity zombie = new ZombieEntity(overworld);
 		zombie.func_233576_c_(new Vector3d(10.3, 64, -4.7));
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		for (Item weapon : new Item[]{ElectrifiedBarItem.block, ElectrifiedSpikeRodItem.block, CruliniumRodItem.block, ScrapAdzeItem.block}) {
+		for (Item weapon : new Item[]{ElectrifiedBarItem.item, ElectrifiedSpikeRodItem.item, CruliniumRodItem.item, ScrapAdzeItem.item}) {
 			ItemStack stack = new ItemStack(weapon);
 			int entities = overworld.entities.size(), explosions = overworld.explosions.size();
 			weapon.func_77644_a(stack, zombie, player);

@@ -82,7 +82,7 @@ public class IrinumOreBlock extends ScrapsCrafterModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IrinumIngotItem.block, 1));
+			return Collections.singletonList(new ItemStack(IrinumIngotItem.item, 1));
 		}
 	}
 

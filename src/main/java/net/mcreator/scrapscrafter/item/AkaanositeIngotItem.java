@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class AkaanositeIngotItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:akaanosite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AkaanositeIngotItem(ScrapsCrafterModElements instance) {
 		super(instance, 45);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class BendedIronScrapItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:bended_iron_scrap")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BendedIronScrapItem(ScrapsCrafterModElements instance) {
 		super(instance, 91);

@@ -17,7 +17,7 @@ public class ClankRodItem extends ScrapsCrafterModElements.ModElement {
 	 * setRegistryName("clank_rod") below, or the field stays null.
 	 */
 	@ObjectHolder("scraps_crafter:clank_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ClankRodItem(ScrapsCrafterModElements instance) {
 		super(instance, 3);
@@ -26,7 +26,7 @@ public class ClankRodItem extends ScrapsCrafterModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays building the item. The tier's repair stacks read
-		// BendedIronScrapItem.block and IronBarItem.block when it runs, so those holders must be
+		// BendedIronScrapItem.item and IronBarItem.item when it runs, so those holders must be
 		// filled by then.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,8 +50,8 @@ public class ClankRodItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BendedIronScrapItem.block, 1),
-						new ItemStack(IronBarItem.block, 1), new ItemStack(Items.field_151042_j, 1));
+				return Ingredient.func_193369_a(new ItemStack(BendedIronScrapItem.item, 1),
+						new ItemStack(IronBarItem.item, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("clank_rod"));

@@ -29,7 +29,7 @@ public class CruliniumRodItem extends ScrapsCrafterModElements.ModElement {
 	 * This must match setRegistryName("crulinium_rod") below, or Forge leaves the field null.
 	 */
 	@ObjectHolder("scraps_crafter:crulinium_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CruliniumRodItem(ScrapsCrafterModElements instance) {
 		super(instance, 127);

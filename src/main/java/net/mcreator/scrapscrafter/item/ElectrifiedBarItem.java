@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class ElectrifiedBarItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:electrified_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrifiedBarItem(ScrapsCrafterModElements instance) {
 		super(instance, 50);
@@ -30,7 +30,7 @@ public class ElectrifiedBarItem extends ScrapsCrafterModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The sword is built from an inline tier with 3 and -3f. Its repair stacks read
-		// AkaanositeIngotItem.block at call time.
+		// AkaanositeIngotItem.item at call time.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 2789;
@@ -53,7 +53,7 @@ public class ElectrifiedBarItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AkaanositeIngotItem.block, 1),
+				return Ingredient.func_193369_a(new ItemStack(AkaanositeIngotItem.item, 1),
 						new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {

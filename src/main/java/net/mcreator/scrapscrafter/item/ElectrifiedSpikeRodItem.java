@@ -24,7 +24,7 @@ public class ElectrifiedSpikeRodItem extends ScrapsCrafterModElements.ModElement
 	 * This must match setRegistryName("electrified_spike_rod") below, or the field stays null.
 	 */
 	@ObjectHolder("scraps_crafter:electrified_spike_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ElectrifiedSpikeRodItem(ScrapsCrafterModElements instance) {
 		super(instance, 52);
@@ -57,9 +57,9 @@ public class ElectrifiedSpikeRodItem extends ScrapsCrafterModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IronBarItem.block, 1),
-						new ItemStack(SpikeItem.block, 1), new ItemStack(Items.field_151042_j, 1),
-						new ItemStack(AkaanositeIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(IronBarItem.item, 1),
+						new ItemStack(SpikeItem.item, 1), new ItemStack(Items.field_151042_j, 1),
+						new ItemStack(AkaanositeIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

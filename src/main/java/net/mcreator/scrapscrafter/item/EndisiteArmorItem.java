@@ -59,7 +59,7 @@ public class EndisiteArmorItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ public class EndisiteAxeItem extends ScrapsCrafterModElements.ModElement {
 	 * setRegistryName("endisite_axe") below, or the field stays null.
 	 */
 	@ObjectHolder("scraps_crafter:endisite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndisiteAxeItem(ScrapsCrafterModElements instance) {
 		super(instance, 97);
@@ -25,7 +25,7 @@ public class EndisiteAxeItem extends ScrapsCrafterModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The axe is built from an inline tier with 1f and -3f. Its repair list holds only
-		// EndisiteItem.block, which is read when the supplier runs.
+		// EndisiteItem.item, which is read when the supplier runs.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3887;
@@ -48,7 +48,7 @@ public class EndisiteAxeItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endisite_axe"));

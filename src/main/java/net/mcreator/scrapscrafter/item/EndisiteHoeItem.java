@@ -16,7 +16,7 @@ public class EndisiteHoeItem extends ScrapsCrafterModElements.ModElement {
 	 * then, so read it only after registration.
 	 */
 	@ObjectHolder("scraps_crafter:endisite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndisiteHoeItem(ScrapsCrafterModElements instance) {
 		super(instance, 100);
 	}
@@ -45,9 +45,9 @@ public class EndisiteHoeItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads EndisiteItem.block on every call, so that item must be registered by
+				// This reads EndisiteItem.item on every call, so that item must be registered by
 				// the time it runs.
-				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endisite_hoe"));

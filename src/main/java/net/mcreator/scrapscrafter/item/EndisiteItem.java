@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class EndisiteItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:endisite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EndisiteItem(ScrapsCrafterModElements instance) {
 		super(instance, 2);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class EndisitePickaxeItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:endisite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndisitePickaxeItem(ScrapsCrafterModElements instance) {
 		super(instance, 96);
 	}
@@ -45,7 +45,7 @@ public class EndisitePickaxeItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endisite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class EndisiteShovelItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:endisite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndisiteShovelItem(ScrapsCrafterModElements instance) {
 		super(instance, 99);
 	}
@@ -45,7 +45,7 @@ public class EndisiteShovelItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endisite_shovel"));

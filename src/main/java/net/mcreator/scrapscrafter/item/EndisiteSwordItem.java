@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class EndisiteSwordItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:endisite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndisiteSwordItem(ScrapsCrafterModElements instance) {
 		super(instance, 98);
 	}
@@ -44,7 +44,7 @@ public class EndisiteSwordItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EndisiteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endisite_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class IrinumIngotItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:irinum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IrinumIngotItem(ScrapsCrafterModElements instance) {
 		super(instance, 4);

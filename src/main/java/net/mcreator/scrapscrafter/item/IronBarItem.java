@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class IronBarItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:iron_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IronBarItem(ScrapsCrafterModElements instance) {
 		super(instance, 1);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class ScrapAdzeItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:scrap_adze")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScrapAdzeItem(ScrapsCrafterModElements instance) {
 		super(instance, 8);
 	}

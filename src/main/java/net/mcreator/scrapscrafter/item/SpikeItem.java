@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class SpikeItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:spike")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpikeItem(ScrapsCrafterModElements instance) {
 		super(instance, 58);

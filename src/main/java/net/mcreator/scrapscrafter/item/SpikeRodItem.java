@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ScrapsCrafterModElements.ModElement.Tag
 public class SpikeRodItem extends ScrapsCrafterModElements.ModElement {
 	@ObjectHolder("scraps_crafter:spike_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpikeRodItem(ScrapsCrafterModElements instance) {
 		super(instance, 5);
 	}
@@ -43,9 +43,9 @@ public class SpikeRodItem extends ScrapsCrafterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Any of the three stacks matches. IronBarItem.block and SpikeItem.block are read
+				// Any of the three stacks matches. IronBarItem.item and SpikeItem.item are read
 				// when this runs, so both must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(IronBarItem.block), new ItemStack(Items.field_151042_j), new ItemStack(SpikeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(IronBarItem.item), new ItemStack(Items.field_151042_j), new ItemStack(SpikeItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("spike_rod"));

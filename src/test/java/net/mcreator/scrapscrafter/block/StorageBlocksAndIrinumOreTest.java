@@ -41,7 +41,7 @@ class StorageBlocksAndIrinumOreTest {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder(world));
 			assertEquals(1, drops.size());
 			assertEquals(1, drops.get(0).func_190916_E());
-			assertSame(block == IrinumOreBlock.block ? IrinumIngotItem.block : blockItem, drops.get(0).func_77973_b());
+			assertSame(block == IrinumOreBlock.block ? IrinumIngotItem.item : blockItem, drops.get(0).func_77973_b());
 		}
 	}
 

@@ -48,12 +48,12 @@ class ToolsWeaponsAndArmorTest {
 	@Test
 	void tieredItemsTakeDurabilityFromTheirTierAndRepairWithExactlyItsIngredient() {
 		Item iron = Items.field_151042_j;
-		Object[][] cases = {{EndisitePickaxeItem.block, 3887, EndisiteItem.block}, {EndisiteAxeItem.block, 3887, EndisiteItem.block},
-				{EndisiteShovelItem.block, 3887, EndisiteItem.block}, {EndisiteHoeItem.block, 3887, EndisiteItem.block},
-				{EndisiteSwordItem.block, 3887, EndisiteItem.block}, {ClankRodItem.block, 2898, BendedIronScrapItem.block, IronBarItem.block, iron},
-				{IronBarItem.block, 2789, iron}, {SpikeRodItem.block, 2997, IronBarItem.block, iron, SpikeItem.block},
-				{ElectrifiedBarItem.block, 2789, AkaanositeIngotItem.block, iron},
-				{ElectrifiedSpikeRodItem.block, 2997, IronBarItem.block, SpikeItem.block, iron, AkaanositeIngotItem.block}};
+		Object[][] cases = {{EndisitePickaxeItem.item, 3887, EndisiteItem.item}, {EndisiteAxeItem.item, 3887, EndisiteItem.item},
+				{EndisiteShovelItem.item, 3887, EndisiteItem.item}, {EndisiteHoeItem.item, 3887, EndisiteItem.item},
+				{EndisiteSwordItem.item, 3887, EndisiteItem.item}, {ClankRodItem.item, 2898, BendedIronScrapItem.item, IronBarItem.item, iron},
+				{IronBarItem.item, 2789, iron}, {SpikeRodItem.item, 2997, IronBarItem.item, iron, SpikeItem.item},
+				{ElectrifiedBarItem.item, 2789, AkaanositeIngotItem.item, iron},
+				{ElectrifiedSpikeRodItem.item, 2997, IronBarItem.item, SpikeItem.item, iron, AkaanositeIngotItem.item}};
 		for (Object[] tiered : cases) {
 			Item item = (Item) tiered[0];
 			assertEquals(tiered[1], new ItemStack(item).func_77958_k(), item.getRegistryName().toString());
@@ -69,7 +69,7 @@ class ToolsWeaponsAndArmorTest {
 
 	@Test
 	void scrapAdzeAddsMainHandModifiersHarvestsUpToLevelThreeAndWearsOut() {
-		Item adze = ScrapAdzeItem.block;
+		Item adze = ScrapAdzeItem.item;
 		assertEquals(3.5, adze.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(-3, adze.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d());
 		assertTrue(adze.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
@@ -88,7 +88,7 @@ class ToolsWeaponsAndArmorTest {
 
 	@Test
 	void cruliniumRodHitCostsTwoAndExplodesOnlyOnAServerWorld() {
-		Item rod = CruliniumRodItem.block;
+		Item rod = CruliniumRodItem.item;
 		assertTrue(rod.func_77636_d(new ItemStack(rod)));
 		assertEquals(3, rod.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(-4, rod.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233825_h_).iterator().next().func_111164_d());
@@ -106,7 +106,7 @@ class ToolsWeaponsAndArmorTest {
 
 	@Test
 	void electrifiedWeaponsStrikeLightningAtTheMobsBlockCentreOnAServerWorld() {
-		for (Item weapon : new Item[]{ElectrifiedBarItem.block, ElectrifiedSpikeRodItem.block}) {
+		for (Item weapon : new Item[]{ElectrifiedBarItem.item, ElectrifiedSpikeRodItem.item}) {
 			assertTrue(weapon.func_77636_d(new ItemStack(weapon)));
 			ServerWorld server = new ServerWorld(World.field_234918_g_);
 			ItemStack stack = new ItemStack(weapon);
@@ -129,7 +129,7 @@ class ToolsWeaponsAndArmorTest {
 			ItemStack stack = new ItemStack(pieces[i]);
 			assertEquals(durability[i], stack.func_77958_k());
 			assertEquals(protection[i], ((ArmorItem) pieces[i]).func_200881_e());
-			assertTrue(pieces[i].func_82789_a(stack, new ItemStack(EndisiteItem.block)));
+			assertTrue(pieces[i].func_82789_a(stack, new ItemStack(EndisiteItem.item)));
 			assertFalse(pieces[i].func_82789_a(stack, new ItemStack(Items.field_151042_j)));
 			String texture = pieces[i].getArmorTexture(stack, null, slots[i], null);
 			assertEquals("scraps_crafter:textures/models/armor/endisite_layer_" + layer[i] + ".png", texture);
