@@ -38,6 +38,7 @@ import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 public class Example {
 	public static void main(String[] args) throws Exception {
@@ -100,7 +101,7 @@ public class Example {
 					+ (player.messages.size() == messages ? "no message" : player.messages.get(messages).getString()) + "; screen "
 					+ (Minecraft.func_71410_x().field_71462_r == null ? "closed" : "open"));
 		}
-		Game.openContainer(youtube, new BlockPos(3, 70, -2), player, client).func_231046_a_(256, 0, 0);
+		Game.openContainer(youtube, new BlockPos(3, 70, -2), player, client).func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		System.out.println("pressed Escape: screen " + (Minecraft.func_71410_x().field_71462_r == null ? "closed" : "open") + ", key repeat "
 				+ Minecraft.func_71410_x().field_195559_v.repeatEvents);
 	}

@@ -24,6 +24,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 import standin.Game;
 
 class YoutubeGuiTest {
@@ -58,7 +59,7 @@ class YoutubeGuiTest {
 		screen = Game.openContainer(youtube, new BlockPos(3, 70, -2), server, client);
 		assertFalse(screen.func_231046_a_(65, 30, 0));
 		assertSame(screen, minecraft.field_71462_r);
-		assertTrue(screen.func_231046_a_(256, 1, 0));
+		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 1, 0));
 		assertNull(minecraft.field_71462_r);
 		assertNull(client.field_71070_bA);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
