@@ -114,8 +114,9 @@ public class Example {
 			for (int y = 0; y < 63; y++)
 				for (int z = 0; z < 16; z++) {
 					BlockPos pos = new BlockPos(x, y, z);
-					before.put(pos, fill[(x + y + z) % fill.length]);
-					world.func_180501_a(pos, fill[(x + y + z) % fill.length].func_176223_P(), 2);
+					Block block = fill[(x + y + z) % fill.length];
+					before.put(pos, block);
+					world.func_180501_a(pos, block.func_176223_P(), 2);
 				}
 		Game.decorate(world, new ResourceLocation(biome), 0, 0, 42);
 		Map<String, Integer> replaced = new LinkedHashMap<>();

@@ -57,7 +57,7 @@ class YoutubeGuiTest {
 		assertEquals(3, server.messages.size());
 
 		screen = Game.openContainer(youtube, new BlockPos(3, 70, -2), server, client);
-		assertFalse(screen.func_231046_a_(65, 30, 0));
+		assertFalse(screen.func_231046_a_(GLFW.GLFW_KEY_A, 30, 0));
 		assertSame(screen, minecraft.field_71462_r);
 		assertTrue(screen.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 1, 0));
 		assertNull(minecraft.field_71462_r);
